@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
 import org.junit.Test;
@@ -31,10 +30,6 @@ public class MyApplicationTest {
     }
 
     private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-
-    private SharedPreferences prefs() {
-        return app.getSharedPreferences("pushprefs", Context.MODE_PRIVATE);
-    }
 
     private MyApplication relaunch(AssetManager assets) {
         MyApplication relaunched = new Relaunched(app.getBaseContext(), assets);
@@ -71,7 +66,7 @@ public class MyApplicationTest {
 
         assertFalse(unconfigured.hasPushNotifications());
         assertFalse(unconfigured.pushNotificationsEnabled());
-        assertFalse(prefs().contains("pushEnabled"));
+        assertFalse(app.getSharedPreferences("pushprefs", Context.MODE_PRIVATE).contains("pushEnabled"));
         assertTrue(app.pushNotificationsEnabled());
     }
 }
